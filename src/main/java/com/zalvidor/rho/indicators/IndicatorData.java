@@ -412,9 +412,33 @@ package com.zalvidor.rho.indicators;
   }
 
   /**
-   * Signal strength indicators; no images are defined yet.
+   * Signal strength indicators; blank placeholders until images are defined.
    */
   public static final class Signal {
+    /**
+     * Blank placeholder image for the Right and Left orientations, 46px by 32px; nothing is drawn.
+     */
+    private static final String BLANK_HORIZONTAL = "<?xml version=\"1.0\" encoding=\"utf-8\"?>" +
+      "<svg version=\"1.2\" baseProfile=\"tiny\"\t " +
+      "xmlns=\"http://www.w3.org/2000/svg\" " +
+      "xmlns:xlink=\"http://www.w3.org/1999/xlink\" " +
+      "xmlns:a=\"http://ns.adobe.com/AdobeSVGViewerExtensions/3.0/\"\t " +
+      "x=\"0px\" y=\"0px\" width=\"46px\" height=\"32px\" viewBox=\"0 0 46 32\" overflow=\"visible\" xml:space=\"preserve\">" +
+      "<defs></defs>" +
+      "</svg>";
+
+    /**
+     * Blank placeholder image for the Up and Down orientations, 32px by 46px; nothing is drawn.
+     */
+    private static final String BLANK_VERTICAL = "<?xml version=\"1.0\" encoding=\"utf-8\"?>" +
+      "<svg version=\"1.2\" baseProfile=\"tiny\"\t " +
+      "xmlns=\"http://www.w3.org/2000/svg\" " +
+      "xmlns:xlink=\"http://www.w3.org/1999/xlink\" " +
+      "xmlns:a=\"http://ns.adobe.com/AdobeSVGViewerExtensions/3.0/\"\t " +
+      "x=\"0px\" y=\"0px\" width=\"32px\" height=\"46px\" viewBox=\"0 0 32 46\" overflow=\"visible\" xml:space=\"preserve\">" +
+      "<defs></defs>" +
+      "</svg>";
+
     /**
      * Signal strength indicator pointing right.
      */
@@ -422,32 +446,32 @@ package com.zalvidor.rho.indicators;
       /**
        * Signal strength level 0
        */
-      public static final String LEVEL_0 = "";
+      public static final String LEVEL_0 = BLANK_HORIZONTAL;
 
       /**
        * Signal strength level 1
        */
-      public static final String LEVEL_1 = "";
+      public static final String LEVEL_1 = BLANK_HORIZONTAL;
 
       /**
        * Signal strength level 2
        */
-      public static final String LEVEL_2 = "";
+      public static final String LEVEL_2 = BLANK_HORIZONTAL;
 
       /**
        * Signal strength level 3
        */
-      public static final String LEVEL_3 = "";
+      public static final String LEVEL_3 = BLANK_HORIZONTAL;
 
       /**
        * Signal strength level 4.
        */
-      public static final String LEVEL_4 = "";
+      public static final String LEVEL_4 = BLANK_HORIZONTAL;
 
       /**
        * Corresponds to charging state
        */
-      public static final String CHARGING = "";
+      public static final String CHARGING = BLANK_HORIZONTAL;
     }
 
     /**
@@ -457,32 +481,32 @@ package com.zalvidor.rho.indicators;
       /**
        * Signal strength level 0
        */
-      public static final String LEVEL_0 = "";
+      public static final String LEVEL_0 = BLANK_HORIZONTAL;
 
       /**
        * Signal strength level 1
        */
-      public static final String LEVEL_1 = "";
+      public static final String LEVEL_1 = BLANK_HORIZONTAL;
 
       /**
        * Signal strength level 2
        */
-      public static final String LEVEL_2 = "";
+      public static final String LEVEL_2 = BLANK_HORIZONTAL;
 
       /**
        * Signal strength level 3
        */
-      public static final String LEVEL_3 = "";
+      public static final String LEVEL_3 = BLANK_HORIZONTAL;
 
       /**
        * Signal strength level 4.
        */
-      public static final String LEVEL_4 = "";
+      public static final String LEVEL_4 = BLANK_HORIZONTAL;
 
       /**
        * Corresponds to charging state
        */
-      public static final String CHARGING = "";
+      public static final String CHARGING = BLANK_HORIZONTAL;
     }
 
     /**
@@ -492,32 +516,32 @@ package com.zalvidor.rho.indicators;
       /**
        * Signal strength level 0
        */
-      public static final String LEVEL_0 = "";
+      public static final String LEVEL_0 = BLANK_VERTICAL;
 
       /**
        * Signal strength level 1
        */
-      public static final String LEVEL_1 = "";
+      public static final String LEVEL_1 = BLANK_VERTICAL;
 
       /**
        * Signal strength level 2
        */
-      public static final String LEVEL_2 = "";
+      public static final String LEVEL_2 = BLANK_VERTICAL;
 
       /**
        * Signal strength level 3
        */
-      public static final String LEVEL_3 = "";
+      public static final String LEVEL_3 = BLANK_VERTICAL;
 
       /**
        * Signal strength level 4.
        */
-      public static final String LEVEL_4 = "";
+      public static final String LEVEL_4 = BLANK_VERTICAL;
 
       /**
        * Corresponds to charging state
        */
-      public static final String CHARGING = "";
+      public static final String CHARGING = BLANK_VERTICAL;
     }
 
     /**
@@ -527,32 +551,32 @@ package com.zalvidor.rho.indicators;
       /**
        * Signal strength level 0
        */
-      public static final String LEVEL_0 = "";
+      public static final String LEVEL_0 = BLANK_VERTICAL;
 
       /**
        * Signal strength level 1
        */
-      public static final String LEVEL_1 = "";
+      public static final String LEVEL_1 = BLANK_VERTICAL;
 
       /**
        * Signal strength level 2
        */
-      public static final String LEVEL_2 = "";
+      public static final String LEVEL_2 = BLANK_VERTICAL;
 
       /**
        * Signal strength level 3
        */
-      public static final String LEVEL_3 = "";
+      public static final String LEVEL_3 = BLANK_VERTICAL;
 
       /**
        * Signal strength level 4.
        */
-      public static final String LEVEL_4 = "";
+      public static final String LEVEL_4 = BLANK_VERTICAL;
 
       /**
        * Corresponds to charging state
        */
-      public static final String CHARGING = "";
+      public static final String CHARGING = BLANK_VERTICAL;
     }
   }
 }

@@ -48,6 +48,19 @@ class IndicatorDataTest {
     }
   }
 
+  @Test
+  void everySignalImageIsAnSvgOfItsOrientationsSize() throws Exception {
+    Class<?>[] signal = {
+      IndicatorData.Signal.Right.class, IndicatorData.Signal.Left.class,
+      IndicatorData.Signal.Up.class, IndicatorData.Signal.Down.class
+    };
+    for (Class<?> side : signal) {
+      for (String name : new String[] {"LEVEL_0", "LEVEL_1", "LEVEL_2", "LEVEL_3", "LEVEL_4", "CHARGING"}) {
+        svgOfItsSize(side, name);
+      }
+    }
+  }
+
   /** Parses the named image of one side and checks it is an svg of that side's size. */
   private static Element svgOfItsSize(Class<?> side, String name) throws Exception {
     String what = side.getName() + "." + name;
